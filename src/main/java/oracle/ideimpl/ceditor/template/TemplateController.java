@@ -212,6 +212,9 @@ public final class TemplateController implements CodeMenuConstants, Controller {
                 TemplateMatcher matcher = new TemplateMatcher(context);
 
                 Template template = chooseTemplate(context, matcher);
+                if (template == null && insightSupport != null) {
+                    insightSupport.getInsightController().addPropertyChangeListener(pcl);
+                }
                 ContextRecognizer recognizer = template == null ?
                     null : matcher.getMatchedRecognizer(template);
                 insertTemplate(context, recognizer, template, "");

@@ -55,11 +55,10 @@ final class VariableEntry {
         // Insert the new text first, then remove the old text after it.
         editor.beginEdit(new EditDescriptor(Bundle.get("CMD_UNDO_LABEL")));
         try {
-          // leave the last character of the range in place
-          int removeLength = textRange.getLength() - 1;
+          int removeLength = textRange.getLength();
 
-          // With a range "foo" and text "barbaz", the insert gives "barbazfoo". Removing 2
-          // characters at start+6 then leaves "barbazo".
+          // With a range "foo" and text "barbaz", the insert gives "barbazfoo". Removing 3
+          // characters at start+6 then leaves "barbaz".
           editor.insertString(start, text, null);
 
           editor.remove(start + text.length(), removeLength);

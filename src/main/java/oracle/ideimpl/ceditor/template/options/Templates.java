@@ -240,5 +240,18 @@ public final class Templates extends ChangeEventSource implements Copyable
     return copy;
   }
 
+  /**
+   * Each template is copied, so later edits to the copy leave these templates unchanged.
+   */
+  private void copyToImpl(Templates copy)
+  {
+    copy.templates = new ArrayList<Template>();
+    for (Template template: templates)
+    {
+      copy.templates.add(new Template(template));
+    }
+    copy.postModification();
+  }
+
 
 }
