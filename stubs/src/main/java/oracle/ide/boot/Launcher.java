@@ -106,22 +106,21 @@ public final class Launcher {
                     switch (name(e)) {
                         case "action" -> {
                             String controller = e.getAttribute("controller");
+                            String command = e.getAttribute("command");
                             Controller c = controller.isEmpty() ? null : controllers.get(controller);
                             if (c == null && !controller.isEmpty()) {
-                                c = new MetaClass<Controller>(loader, controller).newInstance();
-                                controllers.put(controller, c);
+                                controllers.put(controller, c = create(loader, controller));
                             }
-                            String command = e.getAttribute("command");
                             ACTIONS.add(IdeAction.register(e.getAttribute("id"),
                                 text(loader, e.getAttribute("bundle"), e.getAttribute("label-key")),
                                 KeyStroke.getKeyStroke(e.getAttribute("accelerator")), c,
                                 command.isEmpty() ? null : new MetaClass<Command>(loader, command)));
                         }
                         case "settings-page" -> {
-                            String cls = e.getAttribute("class");
-                            Ide.getSettings().addPage(cls, e.getAttribute("parent"),
+                            String page = e.getAttribute("class");
+                            Ide.getSettings().addPage(page, e.getAttribute("parent"),
                                 text(loader, e.getAttribute("bundle"), e.getAttribute("title-key")),
-                                () -> new MetaClass<Traversable>(loader, cls).newInstance());
+                                () -> Launcher.<Traversable>create(loader, page));
                         }
                         default -> { }
                     }
@@ -137,8 +136,7 @@ public final class Launcher {
                 for (Element e : children(ext.getManifest())) {
                     if (name(e).equals("migrator")) {
                         try {
-                            ExtensionMigrator m =
-                                new MetaClass<ExtensionMigrator>(ext.getClassLoader(), e.getAttribute("class")).newInstance();
+                            ExtensionMigrator m = create(ext.getClassLoader(), e.getAttribute("class"));
                             m.migrate(migrateFrom, new File(
                                 ExtensionRegistry.getExtensionRegistry().getSystemDirectory(ext.getId()).toURI()));
                         } catch (Exception ex) {
@@ -211,6 +209,11 @@ public final class Launcher {
         frame.setLocationRelativeTo(null);
         Ide.setMainWindow(frame);
         return editor;
+    }
+
+    /** Creates the class through MetaClass (its no-arg constructor). */
+    private static <T> T create(ClassLoader loader, String className) throws ReflectiveOperationException {
+        return new MetaClass<T>(loader, className).newInstance();
     }
 
     /** A menu item; '&' in the label marks the mnemonic. */

@@ -64,7 +64,7 @@ public final class FormatController implements Controller {
                 n++;
             }
             String body = text.substring(n).strip();
-            String indent = body.isEmpty() ? "" : INDENT.repeat(Math.max(0, depth - (body.startsWith("}") ? 1 : 0)));
+            String indent = INDENT.repeat(Math.max(0, depth - (body.startsWith("}") ? 1 : 0)));
             if (!text.substring(0, n).equals(indent)) {
                 pane.remove(lineStart, n);
                 pane.insertString(lineStart, indent, null);

@@ -13,7 +13,6 @@ import oracle.ide.Ide;
 public final class IdeAction {
     private static final Map<Integer, IdeAction> ACTIONS = new HashMap<>();
 
-    private final String id;
     private final int commandId;
     private final String label;
     private final KeyStroke accelerator;
@@ -23,7 +22,6 @@ public final class IdeAction {
 
     private IdeAction(String id, String label, KeyStroke accelerator, Controller controller,
                       MetaClass<? extends Command> command) {
-        this.id = id;
         this.commandId = Ide.findOrCreateCmdID(id);
         this.label = label;
         this.accelerator = accelerator;
@@ -46,10 +44,6 @@ public final class IdeAction {
 
     public static synchronized IdeAction get(int commandId) {
         return ACTIONS.get(commandId);
-    }
-
-    public String getId() {
-        return id;
     }
 
     public int getCommandId() {

@@ -7,6 +7,8 @@ import java.util.WeakHashMap;
 
 import javax.swing.JOptionPane;
 
+import oracle.ide.Ide;
+
 public final class HelpSystem {
     private static final HelpSystem INSTANCE = new HelpSystem();
 
@@ -33,9 +35,10 @@ public final class HelpSystem {
         return null;
     }
 
+    /** Shows the topic over the main window (not owned by the component, which may be a closing popup). */
     public void showHelp(Component component) {
         String topic = getTopic(component);
-        JOptionPane.showMessageDialog(component, topic == null ? "No help topic." : "Help topic: " + topic,
+        JOptionPane.showMessageDialog(Ide.getMainWindow(), topic == null ? "No help topic." : "Help topic: " + topic,
                                       "Help", JOptionPane.INFORMATION_MESSAGE);
     }
 }

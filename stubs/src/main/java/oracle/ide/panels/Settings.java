@@ -29,7 +29,7 @@ import oracle.ide.ceditor.CEditorArb;
 
 public final class Settings {
     /** Id of the host's own Code Editor page, the parent of the extensions' editor pages. */
-    public static final String CODE_EDITOR = "code-editor";
+    private static final String CODE_EDITOR = "code-editor";
 
     private record Page(String id, String parentId, String title, Callable<? extends Traversable> factory) {
         @Override

@@ -12,6 +12,7 @@ import javax.swing.text.Document;
 import javax.swing.undo.CompoundEdit;
 import javax.swing.undo.UndoManager;
 
+import oracle.ide.controller.CommandProcessor;
 import oracle.javatools.editor.highlight.HighlightLayer;
 
 /**
@@ -23,9 +24,11 @@ public class BasicEditorPane extends JTextArea {
   private CompoundEdit group;
   private int groupDepth;
   private boolean undoInProgress;
+  private boolean inTransaction;
 
   public BasicEditorPane() {
     getDocument().addUndoableEditListener(e -> {
+      joinTransaction();
       if (group != null) {
         group.addEdit(e.getEdit());
       } else {
@@ -71,7 +74,21 @@ public class BasicEditorPane extends JTextArea {
     return undoInProgress;
   }
 
+  /** The edits made inside a CommandProcessor transaction form one group, closed when it ends. */
+  private void joinTransaction() {
+    CommandProcessor processor = CommandProcessor.getInstance();
+    if (!inTransaction && processor.isInTransaction()) {
+      inTransaction = true;
+      beginEdit(new EditDescriptor(""));
+      processor.whenDone(() -> {
+        inTransaction = false;
+        endEdit(true);
+      });
+    }
+  }
+
   public void beginEdit(final EditDescriptor descriptor) {
+    joinTransaction();
     if (groupDepth++ == 0) {
       group = new CompoundEdit() {
         @Override

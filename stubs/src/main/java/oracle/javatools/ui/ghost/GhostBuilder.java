@@ -42,7 +42,7 @@ public final class GhostBuilder {
 
   /**
    * The palette's panel (title over content), shown in an undecorated dialog. Its Go and Help buttons
-   * fire ActionEvents with the commands "OK_ACTION_CMD" and "HELP_ACTION_CMD"; Escape hides it.
+   * fire ActionEvents with the commands "OK_ACTION_CMD" and "HELP_ACTION_CMD"; Enter presses Go, Escape hides it.
    */
   public static final class GhostBuiltPalette extends JPanel {
     private final JButton okButton;
@@ -102,7 +102,7 @@ public final class GhostBuilder {
       this.owner = owner;
     }
 
-    /** Whether the palette hides when its window loses focus. */
+    /** Whether the palette hides when focus goes to a window it does not own. */
     public void setHideOnLoseFocus(boolean hideOnLoseFocus) {
       this.hideOnLoseFocus = hideOnLoseFocus;
     }
@@ -132,8 +132,12 @@ public final class GhostBuilder {
       }
     }
 
+    /** Hides the palette; focus goes back to the owning component if the palette had it. */
     public void hidePanel() {
       if (window != null) {
+        if (window.isFocused() && owner != null && owner.isShowing()) {
+          owner.requestFocus();
+        }
         window.setVisible(false);
         window.dispose();
       }
@@ -145,9 +149,16 @@ public final class GhostBuilder {
         window = new JDialog(ownerWindow);
         window.setUndecorated(true);
         window.setContentPane(this);
+        window.getRootPane().setDefaultButton(okButton);
         window.addWindowFocusListener(new WindowAdapter() {
           @Override
           public void windowLostFocus(WindowEvent e) {
+            // Windows the palette owns (e.g. a message opened from it) do not hide it.
+            for (Window w = e.getOppositeWindow(); w != null; w = w.getOwner()) {
+              if (w == window) {
+                return;
+              }
+            }
             if (hideOnLoseFocus) {
               hidePanel();
             }
