@@ -1,15 +1,22 @@
 package oracle.ideimpl.ceditor.template;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.JList;
 import javax.swing.SwingUtilities;
 
 import oracle.ide.Context;
+import oracle.ide.Ide;
 import oracle.ide.boot.Launcher;
 import oracle.ide.ceditor.CodeEditor;
 import oracle.ide.controller.IdeAction;
@@ -37,7 +44,7 @@ final class Host {
     Files.write(file.toPath(), new byte[0]);
     editor = onEdt(() -> {
       CodeEditor ce = Launcher.open(file);
-      oracle.ide.Ide.getMainWindow().setVisible(true);
+      Ide.getMainWindow().setVisible(true);
       return ce;
     });
   }
@@ -95,6 +102,44 @@ final class Host {
       });
       flush();
     }
+  }
+
+  /** The list in a showing window other than the main one (a popup or palette), or null. */
+  static JList<?> shownList() throws Exception {
+    return onEdt(() -> {
+      for (Window w : Window.getWindows()) {
+        if (w.isShowing() && w != Ide.getMainWindow()) {
+          JList<?> list = find(w, JList.class);
+          if (list != null) {
+            return list;
+          }
+        }
+      }
+      return null;
+    });
+  }
+
+  static <T> T find(Component c, Class<T> type) {
+    if (type.isInstance(c)) {
+      return type.cast(c);
+    }
+    if (c instanceof Container) {
+      for (Component child : ((Container) c).getComponents()) {
+        T found = find(child, type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  static List<Object> items(JList<?> list) {
+    List<Object> items = new ArrayList<Object>();
+    for (int i = 0; i < list.getModel().getSize(); i++) {
+      items.add(list.getModel().getElementAt(i));
+    }
+    return items;
   }
 
   /** Lets the work that the code defers with invokeLater run. */
