@@ -739,7 +739,7 @@ public final class TemplateHook extends HashStructureHook {
         List importerList = hs.getAsList("importer");
         if (importerList == null)
         {
-            return;
+            importerList = Collections.emptyList();
         }
 
         importerLoop:
@@ -782,7 +782,7 @@ public final class TemplateHook extends HashStructureHook {
     private void updateFormatters(final HashStructure hs)
     {
         List formatterList = hs.getAsList("formatter");
-        if (formatterList == null) return;
+        if (formatterList == null) formatterList = Collections.emptyList();
 
         formatterLoop:
         for (Object o : formatterList)

@@ -12,10 +12,7 @@ public class TemplateVariable
   /* --- Data fields. ---------------------------------------------------- */
   
   private String _name;
-  /**
-   * The constructor always replaces this initial processor.
-   */
-  private VariableProcessor _processor = TemplateHook.get().getVariableProcessor("tabStop");
+  private VariableProcessor _processor;
   private String _defaultValue;
   private String _parameter;
   private boolean _editable;

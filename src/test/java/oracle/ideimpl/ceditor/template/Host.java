@@ -26,11 +26,11 @@ import oracle.javatools.editor.BasicEditorPane;
  * Starts the host once per test run, as the launcher does: the extension and the test extension
  * from their jars, and a code editor window on a .java file.
  */
-final class Host {
+public final class Host {
   static File dir;
   static CodeEditor editor;
 
-  static synchronized void start() throws Exception {
+  public static synchronized void start() throws Exception {
     if (editor != null) {
       return;
     }
@@ -54,16 +54,16 @@ final class Host {
     return new File(new File(new File(dir, "system"), "oracle.ide.ceditor-template"), "java.tpl");
   }
 
-  static BasicEditorPane pane() {
+  public static BasicEditorPane pane() {
     return editor.getFocusedEditorPane();
   }
 
-  static Context context() {
+  public static Context context() {
     return editor.getContext();
   }
 
   /** Replaces the text, discards the undo history's meaning for the test, puts the caret. */
-  static void text(String text, int caret) throws Exception {
+  public static void text(String text, int caret) throws Exception {
     onEdt(() -> {
       pane().setText(text);
       pane().setCaretPosition(caret < 0 ? text.length() : caret);
@@ -71,12 +71,12 @@ final class Host {
     });
   }
 
-  static String text() throws Exception {
+  public static String text() throws Exception {
     return onEdt(() -> pane().getText());
   }
 
   /** Runs a declared action through the host, as its menu item does. */
-  static void run(String actionId) throws Exception {
+  public static void run(String actionId) throws Exception {
     onEdt(() -> {
       IdeAction.find(actionId).performAction(context());
       return null;
@@ -84,7 +84,7 @@ final class Host {
     flush();
   }
 
-  static void key(int keyCode, int modifiers) throws Exception {
+  public static void key(int keyCode, int modifiers) throws Exception {
     onEdt(() -> {
       pane().dispatchEvent(new KeyEvent(pane(), KeyEvent.KEY_PRESSED, System.currentTimeMillis(),
                                         modifiers, keyCode, KeyEvent.CHAR_UNDEFINED));
@@ -93,7 +93,7 @@ final class Host {
     flush();
   }
 
-  static void type(String chars) throws Exception {
+  public static void type(String chars) throws Exception {
     for (char c : chars.toCharArray()) {
       onEdt(() -> {
         pane().dispatchEvent(new KeyEvent(pane(), KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0,
@@ -105,7 +105,7 @@ final class Host {
   }
 
   /** The list in a showing window other than the main one (a popup or palette), or null. */
-  static JList<?> shownList() throws Exception {
+  public static JList<?> shownList() throws Exception {
     return onEdt(() -> {
       for (Window w : Window.getWindows()) {
         if (w.isShowing() && w != Ide.getMainWindow()) {
@@ -134,7 +134,7 @@ final class Host {
     return null;
   }
 
-  static List<Object> items(JList<?> list) {
+  public static List<Object> items(JList<?> list) {
     List<Object> items = new ArrayList<Object>();
     for (int i = 0; i < list.getModel().getSize(); i++) {
       items.add(list.getModel().getElementAt(i));
@@ -143,13 +143,13 @@ final class Host {
   }
 
   /** Lets the work that the code defers with invokeLater run. */
-  static void flush() throws Exception {
+  public static void flush() throws Exception {
     for (int i = 0; i < 3; i++) {
       SwingUtilities.invokeAndWait(() -> { });
     }
   }
 
-  static <T> T onEdt(Callable<T> task) throws Exception {
+  public static <T> T onEdt(Callable<T> task) throws Exception {
     AtomicReference<T> result = new AtomicReference<T>();
     AtomicReference<Exception> failure = new AtomicReference<Exception>();
     SwingUtilities.invokeAndWait(() -> {

@@ -30,6 +30,7 @@ public class CodeEditor extends View {
         if (file.isFile()) {
             pane.setText(Files.readString(file.toPath()));
             pane.setCaretPosition(0);
+            pane.discardAllEdits();
         }
         pane.putClientProperty(CodeEditor.class, this);
     }

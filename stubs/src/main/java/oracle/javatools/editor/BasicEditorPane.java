@@ -70,6 +70,11 @@ public class BasicEditorPane extends JTextArea {
     }
   }
 
+  /** Forgets the undo history (the host does this after loading a file). */
+  public void discardAllEdits() {
+    undoManager.discardAllEdits();
+  }
+
   public boolean isUndoInProgress() {
     return undoInProgress;
   }
