@@ -20,8 +20,4 @@ public class AddinManager {
     synchronized void register(String addinClassName, String extensionId) {
         extensionIds.put(addinClassName, extensionId);
     }
-
-    static synchronized void reset() {
-        manager = null;
-    }
 }

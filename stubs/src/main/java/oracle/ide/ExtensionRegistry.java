@@ -22,7 +22,6 @@ import javax.ide.util.MetaClass;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
-import oracle.ide.config.Preferences;
 import oracle.ide.extension.HashStructureHook;
 import oracle.javatools.data.HashStructure;
 
@@ -40,13 +39,6 @@ public class ExtensionRegistry {
     public static synchronized ExtensionRegistry getExtensionRegistry() {
         if (registry == null) registry = new ExtensionRegistry();
         return registry;
-    }
-
-    /** For tests: drops the registry (extensions, hooks), the addin records and the preferences. */
-    public static synchronized void reset() {
-        registry = null;
-        AddinManager.reset();
-        Preferences.reset();
     }
 
     /**

@@ -50,7 +50,7 @@ public final class Host {
   }
 
   /** The user's templates file, java.tpl in the extension's system directory. */
-  static File userTemplatesFile() {
+  public static File userTemplatesFile() {
     return new File(new File(new File(dir, "system"), "oracle.ide.ceditor-template"), "java.tpl");
   }
 

@@ -13,9 +13,4 @@ public class Preferences extends PropertyStorage {
         if (preferences == null) preferences = new Preferences();
         return preferences;
     }
-
-    /** Drops the instance; called by ExtensionRegistry.reset(). */
-    public static synchronized void reset() {
-        preferences = null;
-    }
 }

@@ -611,7 +611,7 @@ final class MasterPanel extends JPanel
             }
             templates.set(newTemplates);
             // Reloading the model refreshes the table and selects the first row.
-            templatesTableModel.setTemplates(templates);
+            setTemplates(templates);
         }
     }
     
