@@ -109,9 +109,9 @@ public final class Host {
     return onEdt(() -> {
       for (Window w : Window.getWindows()) {
         if (w.isShowing() && w != Ide.getMainWindow()) {
-          JList<?> list = find(w, JList.class);
-          if (list != null) {
-            return list;
+          List<JList> lists = all(w, JList.class);
+          if (!lists.isEmpty()) {
+            return lists.get(0);
           }
         }
       }
@@ -119,19 +119,18 @@ public final class Host {
     });
   }
 
-  static <T> T find(Component c, Class<T> type) {
+  /** The components of that type in c and below it. */
+  public static <T> List<T> all(Component c, Class<T> type) {
+    List<T> found = new ArrayList<T>();
     if (type.isInstance(c)) {
-      return type.cast(c);
+      found.add(type.cast(c));
     }
     if (c instanceof Container) {
       for (Component child : ((Container) c).getComponents()) {
-        T found = find(child, type);
-        if (found != null) {
-          return found;
-        }
+        found.addAll(all(child, type));
       }
     }
-    return null;
+    return found;
   }
 
   public static List<Object> items(JList<?> list) {

@@ -39,7 +39,7 @@ public class SurroundWithTest {
   static void choose(JList<?> list, String name) throws Exception {
     Host.onEdt(() -> {
       list.setSelectedIndex(names(list).indexOf(name));
-      for (JButton b : buttons(SwingUtilities.getWindowAncestor(list))) {
+      for (JButton b : Host.all(SwingUtilities.getWindowAncestor(list), JButton.class)) {
         if (b.getActionCommand().equals("OK_ACTION_CMD") || "Go".equals(b.getText())) {
           b.doClick();
         }
@@ -47,18 +47,6 @@ public class SurroundWithTest {
       return null;
     });
     Host.flush();
-  }
-
-  static List<JButton> buttons(java.awt.Container c) {
-    List<JButton> found = new ArrayList<JButton>();
-    for (java.awt.Component child : c.getComponents()) {
-      if (child instanceof JButton) {
-        found.add((JButton) child);
-      } else if (child instanceof java.awt.Container) {
-        found.addAll(buttons((java.awt.Container) child));
-      }
-    }
-    return found;
   }
 
   @Test

@@ -79,19 +79,6 @@ public class PreferencesPageTest {
     Host.userTemplatesFile().delete();
   }
 
-  static <T> List<T> all(Component c, Class<T> type) {
-    List<T> found = new ArrayList<T>();
-    if (type.isInstance(c)) {
-      found.add(type.cast(c));
-    }
-    if (c instanceof Container) {
-      for (Component child : ((Container) c).getComponents()) {
-        found.addAll(all(child, type));
-      }
-    }
-    return found;
-  }
-
   static List<Window> dialogs() {
     return Arrays.stream(Window.getWindows()).filter(w -> w instanceof JDialog && w.isShowing()).collect(toList());
   }
@@ -110,7 +97,7 @@ public class PreferencesPageTest {
   static PreferencesPanel open() throws Exception {
     JDialog settings = later(() -> Ide.getSettings().showDialog(Ide.getMainWindow(),
         new String[] { CEditorArb.getString(4), Bundle.get("CONFIG_PAGE") }));
-    return Host.onEdt(() -> all(settings, PreferencesPanel.class).get(0));
+    return Host.onEdt(() -> Host.all(settings, PreferencesPanel.class).get(0));
   }
 
   /** Presses OK in the page's dialog; returns the message it opened, or null. */
@@ -120,18 +107,18 @@ public class PreferencesPageTest {
 
   /** The dialog's title and message. */
   static String message(JDialog dialog) throws Exception {
-    return Host.onEdt(() -> dialog.getTitle() + ": " + all(dialog, JOptionPane.class).get(0).getMessage());
+    return Host.onEdt(() -> dialog.getTitle() + ": " + Host.all(dialog, JOptionPane.class).get(0).getMessage());
   }
 
   static JDialog answer(JDialog dialog, int option) throws Exception {
-    return later(() -> all(dialog, JOptionPane.class).get(0).setValue(option));
+    return later(() -> Host.all(dialog, JOptionPane.class).get(0).setValue(option));
   }
 
   /** Picks the Bundle key's entry in the menu of the table's Actions button; returns the dialog it opened. */
   static JDialog more(PreferencesPanel page, String key) throws Exception {
     JMenuItem item = Host.onEdt(() -> {
       button(page, "Actions").doClick();
-      return Arrays.stream(Window.getWindows()).flatMap(w -> all(w, JMenuItem.class).stream())
+      return Arrays.stream(Window.getWindows()).flatMap(w -> Host.all(w, JMenuItem.class).stream())
           .filter(i -> i.isShowing() && i.getText().equals(Bundle.get(key))).findFirst().get();
     });
     return later(() -> {
@@ -143,14 +130,14 @@ public class PreferencesPageTest {
   /** Approves file in the file chooser; returns the message this opened, or null. */
   static JDialog choose(JDialog chooser, File file) throws Exception {
     return later(() -> {
-      JFileChooser fc = all(chooser, JFileChooser.class).get(0);
+      JFileChooser fc = Host.all(chooser, JFileChooser.class).get(0);
       fc.setSelectedFile(file);
       fc.approveSelection();
     });
   }
 
   static JButton button(Container c, String label) {
-    for (JButton b : all(c, JButton.class)) {
+    for (JButton b : Host.all(c, JButton.class)) {
       if (label.equals(b.getText()) || label.equals(b.getToolTipText())) {
         return b;
       }
@@ -163,11 +150,11 @@ public class PreferencesPageTest {
   }
 
   static JTable table(PreferencesPanel page) {
-    return all(page, JTable.class).stream().filter(t -> t.getModel() instanceof TemplatesTableModel).findFirst().get();
+    return Host.all(page, JTable.class).stream().filter(t -> t.getModel() instanceof TemplatesTableModel).findFirst().get();
   }
 
   static MasterPanel master(PreferencesPanel page) {
-    return all(page, MasterPanel.class).get(0);
+    return Host.all(page, MasterPanel.class).get(0);
   }
 
   /** The text each row shows in the column. */
@@ -194,11 +181,11 @@ public class PreferencesPageTest {
   }
 
   static JTextArea code(PreferencesPanel page) {
-    return all(page, JTextArea.class).get(0);
+    return Host.all(page, JTextArea.class).get(0);
   }
 
   static JCheckBox checkBox(PreferencesPanel page, String key) {
-    return all(page, JCheckBox.class).stream()
+    return Host.all(page, JCheckBox.class).stream()
         .filter(b -> StringUtils.stripMnemonic(Bundle.get(key)).equals(b.getText())).findFirst().get();
   }
 
@@ -247,12 +234,12 @@ public class PreferencesPageTest {
     JTable table = table(page);
     List<String> seen = Host.onEdt(() -> {
       List<String> rows = new ArrayList<String>();
-      JTextField search = all(page, SearchField.class).get(0).getTextField();
+      JTextField search = Host.all(page, SearchField.class).get(0).getTextField();
       for (String text : new String[] { "TEST", "Loop", "" }) {
         search.setText(text);
         rows.add(shown(table, 0).toString());
       }
-      JComboBox<?> combo = all(page, JComboBox.class).get(0);
+      JComboBox<?> combo = Host.all(page, JComboBox.class).get(0);
       @SuppressWarnings({ "rawtypes", "unchecked" })
       ListCellRenderer<Object> renderer = (ListCellRenderer) combo.getRenderer();
       List<String> items = new ArrayList<String>();
@@ -306,7 +293,7 @@ public class PreferencesPageTest {
 
       code(page).setText("$w$ = $up$; $sel$");
       leave(code(page));
-      JTable variables = all(page, GenericTable.class).get(0);
+      JTable variables = Host.all(page, GenericTable.class).get(0);
       List<String> names = new ArrayList<String>();
       for (int r = 0; r < variables.getRowCount(); r++) {
         names.add((String) variables.getValueAt(r, 0));
@@ -329,10 +316,10 @@ public class PreferencesPageTest {
       int parameter = VariableTableModel.Column.PARAMETER.ordinal();
       s.add(variables.isCellEditable(up, parameter) + " " + variables.isCellEditable(names.indexOf("w"), parameter));
 
-      all(page, JTextArea.class).get(1).setText("java.util.List;\n");
+      Host.all(page, JTextArea.class).get(1).setText("java.util.List;\n");
       s.add(t.getImports());
 
-      JTabbedPane tabs = all(page, JTabbedPane.class).get(0);
+      JTabbedPane tabs = Host.all(page, JTabbedPane.class).get(0);
       JCheckBox surround = checkBox(page, "TAB_INCLUDE_IN_SURROUND_WITH");
       tabs.setSelectedIndex(3);
       s.add(surround.isEnabled());
@@ -472,7 +459,7 @@ public class PreferencesPageTest {
 
     JDialog confirm = more(page, "RESTORE_DEFAULTS");
     Host.onEdt(() -> {
-      all(confirm, JCheckBox.class).get(0).setSelected(true);
+      Host.all(confirm, JCheckBox.class).get(0).setSelected(true);
       return null;
     });
     assertNull(answer(confirm, JOptionPane.YES_OPTION));
