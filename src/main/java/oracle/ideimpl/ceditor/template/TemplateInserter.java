@@ -796,6 +796,7 @@ public final class TemplateInserter
           if (lastRange.getEndOffset() >= range.getStartOffset()){
             return true;
           }
+          lastRange = range;
         }
       }
       return false;

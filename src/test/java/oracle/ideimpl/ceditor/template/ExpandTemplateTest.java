@@ -65,6 +65,20 @@ public class ExpandTemplateTest {
   }
 
   @Test
+  public void fieldsThatComeToTouchEndTheSession() throws Exception {
+    Host.text("fori", -1);
+    Host.run(EXPAND);
+    // Removing "; " between the n field and the last i field makes those two touch.
+    Host.onEdt(() -> {
+      Host.pane().remove(FORI.indexOf("; i++"), 2);
+      return null;
+    });
+    Host.flush();
+    Host.key(KeyEvent.VK_TAB, 0);
+    assertEquals("for (int \t = 0; i < ni++) {\n    \n}", Host.text());
+  }
+
+  @Test
   public void builtInVariablesGiveTheirValues() throws Exception {
     Host.text("header", -1);
     Host.run(EXPAND);
