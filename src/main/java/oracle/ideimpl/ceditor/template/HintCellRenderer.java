@@ -137,10 +137,10 @@ public class HintCellRenderer extends JComponent implements ListCellRenderer, Pr
                 boolean isLocal = currentItem.isLocal();
                 boolean isClass = currentItem.isClass();
 
-                // Locals get the bold font when that option is on, and fields the italic font when
+                // Fields get the bold font when that option is on, and locals the italic font when
                 // that option is on. Everything else is drawn in the plain font.
-                Font fontToUse          = isLocal ? boldFont         : (isField ?  italicFont        : plainFont);
-                FontMetrics metricsToUse = isLocal ? boldMetrics      : (isField ?  italicMetrics     : plainMetrics);
+                Font fontToUse          = isField ? boldFont         : (isLocal ?  italicFont        : plainFont);
+                FontMetrics metricsToUse = isField ? boldMetrics      : (isLocal ?  italicMetrics     : plainMetrics);
 
                 Icon icon = currentItem.getIcon();
                 if (icon != null) {
@@ -284,7 +284,7 @@ public class HintCellRenderer extends JComponent implements ListCellRenderer, Pr
             boolean isLocal = item.isLocal();
             boolean isClass = item.isClass();
 
-            FontMetrics metricsToUse = isLocal ? boldMetrics :(isField ?  italicMetrics    : plainMetrics);
+            FontMetrics metricsToUse = isField ? boldMetrics :(isLocal ?  italicMetrics    : plainMetrics);
             int extraTypeWidth = 0;
 
              // This measures the name column, under the same font the row will use in paint.

@@ -273,6 +273,7 @@ public final class SurroundWith {
             for (TemplateVariable var : vars) {
                 if (var.getProcessor().getId() == "selection") {
                     suitableTemplates.add(new TemplateSurrounder(t, matcher.getMatchedRecognizer(t)));
+                    break;
                 }
             }
         }

@@ -231,7 +231,7 @@ public final class Template implements Copyable {
 
     public boolean isEmpty() {
         return _imports.isEmpty() && _shortcut.length() == 0 &&
-            _text.length() == 0 && _desc.length() == 0;
+            _text.length() == 0 && getDescription().length() == 0;
     }
 
     /**

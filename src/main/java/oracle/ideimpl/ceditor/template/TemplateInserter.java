@@ -156,7 +156,7 @@ public final class TemplateInserter
     {
       Logger.getLogger("global").log(Level.SEVERE, 
                                      "Could not insert template: " + 
-                                     insertionContext.getTemplate().getShortcut(), 
+                                     template.getShortcut(), 
                                      e);
     } finally
     {

@@ -66,8 +66,13 @@ public class TemplateVariable
   
   @Override
   public boolean equals(Object o) {
-    // Equality is by name alone, consistent with compareTo.
-    return this.compareTo(o) == 0;
+    // Equality is by name alone, consistent with compareTo and hashCode.
+    return (o instanceof TemplateVariable) && this.compareTo(o) == 0;
+  }
+
+  @Override
+  public int hashCode() {
+    return _name.hashCode();
   }
 
   /* --- Getters and setters. -------------------------------------------- */

@@ -90,8 +90,8 @@ public final class VariableChecker {
       String paramString = variable.getParameter();
       // Null means the parameter is not a variable reference, so no edge is added.
       String paramRef = AbstractVariableProcessor.getVariableReference(paramString);
-      if (paramRef != null) {
-        // The referenced name must be one of the given variables.
+      // A reference to a name that is not one of the given variables adds no edge.
+      if (paramRef != null && nodeMap.containsKey(paramRef)) {
         VariableTreeNode paramNode = nodeMap.get(paramRef);
         paramNode.parameterOf.add(node);
         // One parameter gives at most one dependsOn, but a node may have many dependants.

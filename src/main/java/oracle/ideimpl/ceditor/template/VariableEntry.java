@@ -151,7 +151,8 @@ final class VariableEntry {
       String parameter = this.getTemplateVariable().getParameter();
       final String paramRef =
         AbstractVariableProcessor.getVariableReference(parameter);
-      if (paramRef != null) {
+      // A reference to no entry stays as given, so the processor reports it.
+      if (paramRef != null && inserter.getVariableEntry(paramRef) != null) {
         // The referenced entry is updated first, recursively, and its value and position are
         // passed to the processor. This relies on there being no circular references.
         VariableEntry referredEntry = inserter.getVariableEntry(paramRef);

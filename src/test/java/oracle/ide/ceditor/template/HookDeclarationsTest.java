@@ -31,6 +31,7 @@ import oracle.ideimpl.ceditor.template.HintChoice;
 import oracle.ideimpl.ceditor.template.Host;
 import oracle.ideimpl.ceditor.template.Template;
 import oracle.ideimpl.ceditor.template.TemplateVariable;
+import oracle.ideimpl.ceditor.template.options.TemplateIO;
 
 import testext.JavaContext;
 import testext.LineImporter;
@@ -162,6 +163,18 @@ public class HookDeclarationsTest {
     assertEquals("String name = \"NAME\"; // $ ", Host.text());
     Host.type("k");
     assertEquals("String k = \"K\"; // $ ", Host.text());
+
+    // A parameter naming no variable of the template: the processor reports it, and the fields still work.
+    Template misspelt = new Template("tmis", "", "$name$ = $up$;");
+    misspelt.addVariable(new TemplateVariable("up", hook().getVariableProcessor("upper"), "$nmae$", "", false));
+    misspelt.checkVariables();
+    TemplateIO.save(Host.userTemplatesFile(), Arrays.asList(misspelt));
+    Host.text("tmis", -1);
+    List<String> reported = logged(Logger.getLogger("global"), () -> Host.run(EXPAND));
+    Host.userTemplatesFile().delete();
+    Host.type("k");
+    assertEquals("k = ;", Host.text());
+    assertTrue(reported.toString(), reported.get(0).contains("non-existant variable: nmae"));
 
     VariableProcessor upper = hook().getVariableProcessor("upper");
     assertTrue(upper.isValidForContext(hook().getTemplateContext("testext-java")));

@@ -420,7 +420,7 @@ final class DetailPanel extends JPanel
     
     boolean isSelectionVariablePresent = false;
     for(TemplateVariable variable : template.getVariables())
-      if ("selection".equals(variable.getProcessor().getId()))
+      if (variable.getProcessor() != null && "selection".equals(variable.getProcessor().getId()))
         isSelectionVariablePresent = true;
     
     surroundCheckBox.setSelected(isSelectionVariablePresent && template.isIncludeInSurroundWith());

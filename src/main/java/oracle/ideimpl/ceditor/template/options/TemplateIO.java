@@ -137,7 +137,14 @@ public final class TemplateIO
 
     // Only reached after a successful commit, so only committed content is written.
     OutputStream fileOutput = URLFileSystem.openOutputStream(xmlContext.getURL() );
-    xmlContext.save (fileOutput);
+    try
+    {
+      xmlContext.save (fileOutput);
+    }
+    finally
+    {
+      fileOutput.close();
+    }
   }
   
   /**

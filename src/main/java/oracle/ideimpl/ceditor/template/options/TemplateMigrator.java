@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -87,11 +88,15 @@ public class TemplateMigrator extends ExtensionMigrator
         }
         catch( IOException ioe )
         {                    
-          // Any I/O failure logs, returns null and skips the base migration below.
+          // Any I/O failure is logged, then the base migration runs and the failure is added to
+          // its messages.
           Logger.getLogger("global").log(
             Level.SEVERE, 
             "Cannot migration ceditor-templates (" + ioe.getLocalizedMessage() + ")");  
-          return null;
+          String[] messages = super.migrate( sourceDir, destDir );
+          String[] withFailure = Arrays.copyOf( messages, messages.length + 1 );
+          withFailure[ messages.length ] = ioe.getLocalizedMessage();
+          return withFailure;
         }
       }
     }

@@ -64,6 +64,7 @@ public class TemplateRulesTest {
   public void okRefusesTheFirstBrokenRuleOfATemplate() throws Exception {
     assertEquals(error("ERROR_NO_PARAMETER", "t", "a"), verdict(t("$a$", v("a", "upper", ""))));
     assertNull(verdict(t("$a$ $b$", v("a", "upper", "$b$"))));
+    assertNull(verdict(t("$a$", v("a", "upper", "$b$"))));
     assertEquals(error("ERROR_VARIABLE_CIRCULAR_DEPENDENCIES", "t"),
                  verdict(t("$a$ $b$", v("a", "upper", "$b$"), v("b", "upper", "$a$"))));
     assertEquals(error("ERROR_VARIABLE_SPACING", "t"), verdict(t("$a$$b$")));

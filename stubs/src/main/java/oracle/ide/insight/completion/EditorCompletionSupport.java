@@ -58,6 +58,10 @@ public class EditorCompletionSupport {
   private final KeyListener keys = new KeyAdapter() {
     @Override
     public void keyPressed(KeyEvent e) {
+      // With a modifier (Ctrl+Enter expands templates) the key is left to the pane's actions.
+      if (e.getModifiersEx() != 0) {
+        return;
+      }
       switch (e.getKeyCode()) {
         case KeyEvent.VK_UP -> move(-1);
         case KeyEvent.VK_DOWN -> move(1);
