@@ -90,9 +90,9 @@ public final class VariableChecker {
       String paramString = variable.getParameter();
       // Null means the parameter is not a variable reference, so no edge is added.
       String paramRef = AbstractVariableProcessor.getVariableReference(paramString);
+      VariableTreeNode paramNode = paramRef == null ? null : nodeMap.get(paramRef);
       // A reference to a name that is not one of the given variables adds no edge.
-      if (paramRef != null && nodeMap.containsKey(paramRef)) {
-        VariableTreeNode paramNode = nodeMap.get(paramRef);
+      if (paramNode != null) {
         paramNode.parameterOf.add(node);
         // One parameter gives at most one dependsOn, but a node may have many dependants.
         node.dependsOn = paramNode;

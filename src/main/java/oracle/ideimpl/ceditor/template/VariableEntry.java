@@ -151,11 +151,12 @@ final class VariableEntry {
       String parameter = this.getTemplateVariable().getParameter();
       final String paramRef =
         AbstractVariableProcessor.getVariableReference(parameter);
+      VariableEntry referredEntry =
+        paramRef == null ? null : inserter.getVariableEntry(paramRef);
       // A reference to no entry stays as given, so the processor reports it.
-      if (paramRef != null && inserter.getVariableEntry(paramRef) != null) {
+      if (referredEntry != null) {
         // The referenced entry is updated first, recursively, and its value and position are
         // passed to the processor. This relies on there being no circular references.
-        VariableEntry referredEntry = inserter.getVariableEntry(paramRef);
         parameter = referredEntry.updateValue(inserter, variableContext);
         range = referredEntry.getTextRanges().get(0);
       }
