@@ -670,19 +670,19 @@ public final class TemplateHook extends HashStructureHook {
 
         for (Object o : variableProcessorList)
         {
-            HashStructure hsRecognizer = (HashStructure) o;
+            HashStructure hsProcessor = (HashStructure) o;
             MetaClass<AbstractVariableProcessor> clazz =
                 LazyClassAdapter.
-                     getInstance(hsRecognizer).
+                     getInstance(hsProcessor).
                         getMetaClass("class");
-            String id = hsRecognizer.getString("id");
-            String name = hsRecognizer.getString("name");
-            String description = hsRecognizer.getString("description");
+            String id = hsProcessor.getString("id");
+            String name = hsProcessor.getString("name");
+            String description = hsProcessor.getString("description");
             String parameterDescription =
-                   hsRecognizer.getString("parameterDescription");
+                   hsProcessor.getString("parameterDescription");
 
-            String contextSet = hsRecognizer.getString("context-set");
-            List contextList = hsRecognizer.getAsList("context");
+            String contextSet = hsProcessor.getString("context-set");
+            List contextList = hsProcessor.getAsList("context");
 
             // Ids come from the context children plus the named context-set. Repeats collapse in
             // the set.

@@ -288,13 +288,13 @@ public class HintCellRenderer extends JComponent implements ListCellRenderer, Pr
             int extraTypeWidth = 0;
 
              // This measures the name column, under the same font the row will use in paint.
-             String itemType = item.getName();
-            int nameWidth = metricsToUse.stringWidth(itemType) + extraTypeWidth;
+             String itemName = item.getName();
+            int nameWidth = metricsToUse.stringWidth(itemName);
             maxNameWidth = Math.max(maxNameWidth, nameWidth);
 
              if (!isClass) {
-                 String itemName = item.getDescription();
-                int typeWidth = metricsToUse.stringWidth(itemName);
+                 String itemType = item.getDescription();
+                int typeWidth = metricsToUse.stringWidth(itemType);
                 maxTypeWidth = Math.max(maxTypeWidth, typeWidth);
              }
 

@@ -60,16 +60,16 @@ public final class SurroundWith {
      * Show the Surround With dialog without the link to the preferences page.
      * @param editor current editor
      * @param ctx current Context
-     * @param surroundrs the operations offered in the dialog
+     * @param surrounders the operations offered in the dialog
      * @param helpId help topic of the dialog
      */
     public static void showSurroundWithDialog(
         final BasicEditorPane editor,
         final Context ctx,
-        List<Surrounder> surroundrs,
+        List<Surrounder> surrounders,
         String helpId) {
         showSurroundWithDialog(
-            editor, ctx, surroundrs, helpId, false);
+            editor, ctx, surrounders, helpId, false);
     }
 
     /**

@@ -207,7 +207,7 @@ public final class TemplateInserter
     boolean withinDelimiters = false;
     // Cannot use contains("$$") to determine if a literal '$' is required; the 
     // template string might contain other than the expected "$xxx$" pattern.
-    int whenGotOneRun = 0;
+    int dollarRun = 0;
     
     while (st.hasMoreTokens())
     {
@@ -217,8 +217,8 @@ public final class TemplateInserter
         // This counts consecutive "$" tokens, and any other token resets it. "a$$b" yields "a",
         // "$", "$", "b": the second "$" appends one literal "$" and the two toggles cancel, giving
         // "a$b".
-        whenGotOneRun++;
-        if (whenGotOneRun == 2)
+        dollarRun++;
+        if (dollarRun == 2)
         {
           // Literal "$$" are converted to single '$'.
           sb.append("$");
@@ -227,7 +227,7 @@ public final class TemplateInserter
         withinDelimiters = !withinDelimiters;
       } else
       {
-        whenGotOneRun = 0;
+        dollarRun = 0;
         if (withinDelimiters)
         {
           VariableEntry variableEntry = getVariableEntry(token);
@@ -489,18 +489,18 @@ public final class TemplateInserter
       if (editableEntries.size() == 1 &&
           editableEntries.get(0).getTextRanges().size() == 1)
       {
-        boolean hasEnd = false;
+        boolean hasOtherFixedVariable = false;
         for (VariableEntry ve : variableEntries)
         {
           if (!ve.getTemplateVariable().isEditable() && 
               ve.getTemplateVariable().getProcessor().getId() != 
               "end")
           {
-            hasEnd = true;
+            hasOtherFixedVariable = true;
             break;
           }
         }
-        if (hasEnd == false)
+        if (hasOtherFixedVariable == false)
         {
           TextRange tr = (TextRange)editableEntries.get(0).getTextRanges().get(0);
           editor.select(tr.getStartOffset(), tr.getEndOffset());
