@@ -628,8 +628,8 @@ public final class TemplateInserter
       highlightStyle = CodeEditor.createHighlightStyle(codeHighlightName,
                                                        Bundle.get("TEMPLATE_VARIABLE_CURRENT_FIELD_HIGHLIGHT"),
                                                        65,
-                                                       new Color(0),
-                                                       new Color(-4144960));
+                                                       Color.BLACK,
+                                                       Color.LIGHT_GRAY);
     }
   }
   

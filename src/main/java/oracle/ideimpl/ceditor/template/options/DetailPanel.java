@@ -175,7 +175,8 @@ final class DetailPanel extends JPanel
                    .getTableCellRendererComponent(variableTable,
                                                   variableTable
             .getColumnName(VariableTableModel.Column.EDITABLE.ordinal()),
-                                                  false, false, -1, 4)
+                                                  false, false, -1,
+                                                  VariableTableModel.Column.EDITABLE.ordinal())
                    .getPreferredSize().width + 6;
     variableTable.getColumnModel()
         .getColumn(VariableTableModel.Column.EDITABLE.ordinal())
