@@ -130,8 +130,7 @@ public abstract class AbstractVariableProcessor implements VariableProcessor {
     if (validContexts.contains(defaultContext))
       return true;
 
-    boolean isValid = validContexts.contains(context);
-    return isValid;
+    return validContexts.contains(context);
   }
   
   protected void logWarning(String message) {
@@ -177,8 +176,7 @@ public abstract class AbstractVariableProcessor implements VariableProcessor {
         return null;
       }
       
-      String result = variable.complete(variableContext);
-      return result;
+      return variable.complete(variableContext);
     }
     finally {
       // Cleared on every exit, including exceptions, so later calls are not reported as circular.

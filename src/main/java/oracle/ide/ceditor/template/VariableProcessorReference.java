@@ -12,7 +12,6 @@ import oracle.ide.ExtensionRegistry;
  * Holds a declared variable-processor until it is needed. The instance is created on first request
  * and cached.
  */
-@SuppressWarnings("unchecked")
 public final class VariableProcessorReference
 {
     private final MetaClass<AbstractVariableProcessor> variableProcessorClass;
@@ -54,9 +53,7 @@ public final class VariableProcessorReference
         {
             if (variableProcessor == null)
             {
-                variableProcessor =
-                    (AbstractVariableProcessor)
-                        variableProcessorClass.newInstance();
+                variableProcessor = variableProcessorClass.newInstance();
     
                 variableProcessor.setId(id);
                 variableProcessor.setName(name);

@@ -20,8 +20,7 @@ public class Bundle_fr extends ListResourceBundle
    //---------------------------------------------------------------------------------------------
 
    static final Object contents[][] = { { "CONFIG_PAGE", "Mod\u00e8les de code" }, //$NON-NLS-1$
-                                        { "TAGS", "mod\u00e8les,code,mod\u00e8les de code,variables,onglet,fragments de code" +
-                                                "" }, //$NON-NLS-1$
+                                        { "TAGS", "mod\u00e8les,code,mod\u00e8les de code,variables,onglet,fragments de code" }, //$NON-NLS-1$
                                         { "TAB_TEXT", "&Code" }, //$NON-NLS-1$
                                         { "TAB_IMPORTS", "&Imports" }, //$NON-NLS-1$
                                         { "TAB_VARIABLES", "&Variables" }, //$NON-NLS-1$

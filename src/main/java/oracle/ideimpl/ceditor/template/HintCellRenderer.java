@@ -216,8 +216,7 @@ public class HintCellRenderer extends JComponent implements ListCellRenderer, Pr
             currentWidth -= charWidth;
         }
 
-        String truncatedText = displayText.substring(0, lastIndex + 1) + ellipsis;
-        return truncatedText;
+        return displayText.substring(0, lastIndex + 1) + ellipsis;
     }
 
     @Override
@@ -285,7 +284,6 @@ public class HintCellRenderer extends JComponent implements ListCellRenderer, Pr
             boolean isClass = item.isClass();
 
             FontMetrics metricsToUse = isField ? boldMetrics :(isLocal ?  italicMetrics    : plainMetrics);
-            int extraTypeWidth = 0;
 
              // This measures the name column, under the same font the row will use in paint.
              String itemName = item.getName();

@@ -502,7 +502,7 @@ public final class TemplateInserter
         }
         if (hasOtherFixedVariable == false)
         {
-          TextRange tr = (TextRange)editableEntries.get(0).getTextRanges().get(0);
+          TextRange tr = editableEntries.get(0).getTextRanges().get(0);
           editor.select(tr.getStartOffset(), tr.getEndOffset());
           return false;
         }

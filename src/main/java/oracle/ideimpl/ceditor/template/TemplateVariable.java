@@ -135,7 +135,6 @@ public class TemplateVariable
   }
 
   public String complete(VariableContext variableContext) {
-    String result = this._processor.complete(variableContext);
-    return result;
+    return this._processor.complete(variableContext);
   }
 }

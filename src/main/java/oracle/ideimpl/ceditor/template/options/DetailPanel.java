@@ -629,8 +629,7 @@ final class DetailPanel extends JPanel
       // follows the template's current contexts.
       Vector<VariableProcessor> selections =
         new Vector<VariableProcessor>(TemplateHook.get().getVariableProcessors());
-      Comparator<VariableProcessor> comp = comparator;
-      Collections.sort(selections, comp);
+      Collections.sort(selections, comparator);
       DefaultComboBoxModel model = new DefaultComboBoxModel<>();
       // Offer only processors valid for at least one of the template's contexts
       Collection<TemplateContext> contexts = new LinkedList<TemplateContext>();

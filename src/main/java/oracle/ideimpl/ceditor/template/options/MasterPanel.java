@@ -295,7 +295,6 @@ final class MasterPanel extends JPanel
         });
 
         List<String> contextIDList = new ArrayList<String>();
-        String allItem = "**all**";
         // This literal is the "all contexts" entry. The renderer and listener find it with ==,
         // which matches because identical string literals are the same interned instance. Keep all
         // three as the same literal.

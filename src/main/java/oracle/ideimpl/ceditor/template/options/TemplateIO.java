@@ -254,9 +254,7 @@ public final class TemplateIO
   public static Set<Template> load(File f)
                         throws UnsupportedEncodingException, SAXException, XMLParseException, IOException
   {
-    Set<Template> templates =  Collections.emptySet();
-    templates = load(new FileInputStream(f));
-    return templates;
+    return load(new FileInputStream(f));
   }
 
   /**

@@ -130,7 +130,7 @@ class TemplatesTableModel extends AbstractTableModel
       {
 	t.setVersion(-1);
       }
-      t.setTemplateContextIds( (Set) aValue);
+      t.setTemplateContextIds(contexts);
       break;
     case 2:
       if (!aValue.equals(t.getDescription()))

@@ -91,8 +91,7 @@ class VariableTableModel extends AbstractTableModel {
   public boolean isCellEditable(int row, int col)
   {
     // Find the variable type, to determine if cell is editable.
-    Object o = getValueAt(row, Column.TYPE.ordinal());
-    VariableProcessor processor = (VariableProcessor) o;
+    VariableProcessor processor = (VariableProcessor) getValueAt(row, Column.TYPE.ordinal());
     switch (Column.values()[col])
     {
       case PARAMETER:
